@@ -1,0 +1,9 @@
+package jp.taltato.grassbreaker;
+
+import jp.taltato.AppTest;
+
+public class GrassbreakerTest extends AppTest {
+    public GrassbreakerTest() {
+        super(R.class, "grassbreaker");
+    }
+}
